@@ -34,8 +34,7 @@ public class Utils {
         // No active network yields null here, which the check below turns into false rather than
         // an exception.
         NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
-        boolean isConnected = activeNetwork != null
+        return activeNetwork != null
                 && activeNetwork.isConnected();
-        return isConnected;
     }
 }
